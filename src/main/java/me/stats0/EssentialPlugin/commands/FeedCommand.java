@@ -14,8 +14,7 @@ public class FeedCommand implements CommandExecutor {
 
 	public FeedCommand(Main plugin) {
 		this.plugin = plugin;
-		// getCommand returns null when "feeed" is absent from plugin.yml, making this throw.
-		plugin.getCommand("feeed").setExecutor(this);
+		plugin.getCommand("feed").setExecutor(this);
 	}
 
 	@Override
@@ -25,7 +24,7 @@ public class FeedCommand implements CommandExecutor {
 			// Operators pass even without the permission node.
 			if(player.hasPermission("esspack.feed") || player.isOp()) {
 				if(args.length == 0) {
-					
+					player.setFoodLevel(20);
 					player.sendMessage(utils.chat("&bSaciaste tu hambre"));
 				} else {
 					player.sendMessage(utils.chat("&bSaciaste tu hambre con error"));
@@ -34,7 +33,7 @@ public class FeedCommand implements CommandExecutor {
 				player.sendMessage(utils.chat("&c&l[x] No tienes Permisos"));
 			}
 		} else {
-			sender.sendMessage(utils.chat("&c&l[x] Solo een &e&lJuego"));
+			sender.sendMessage(utils.chat("&c&l[x] Solo en &e&lJuego"));
 		}
 		
 		// Always true, so Bukkit never shows the usage text; messages above report failures.
